@@ -1,0 +1,264 @@
+package w1;
+
+/**
+ * Contains the drawable resource identifiers
+ */
+public final class Drawables {
+
+    /**
+     * Every field with an initializer here is a compile-time constant, so callers get the number
+     * inlined when they are compiled. A changed value reaches them only after they are rebuilt.
+     * Values are distinct and increase in name order within this class, and each must keep
+     * matching the identifier of the drawable it names.
+     */
+    public static final int abc_ab_share_pack_mtrl_alpha = 2131230752;
+
+    public static final int abc_action_bar_item_background_material = 2131230753;
+
+    public static final int abc_btn_borderless_material = 2131230754;
+
+    public static final int abc_btn_check_material = 2131230755;
+
+    public static final int abc_btn_check_to_on_mtrl_000 = 2131230756;
+
+    public static final int abc_btn_check_to_on_mtrl_015 = 2131230757;
+
+    public static final int abc_btn_colored_material = 2131230758;
+
+    public static final int abc_btn_default_mtrl_shape = 2131230759;
+
+    public static final int abc_btn_radio_material = 2131230760;
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = 2131230761;
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = 2131230762;
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230763;
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230764;
+
+    public static final int abc_cab_background_internal_bg = 2131230765;
+
+    public static final int abc_cab_background_top_material = 2131230766;
+
+    public static final int abc_cab_background_top_mtrl_alpha = 2131230767;
+
+    public static final int abc_control_background_material = 2131230768;
+
+    public static final int abc_dialog_material_background = 2131230769;
+
+    public static final int abc_edit_text_material = 2131230770;
+
+    public static final int abc_ic_ab_back_material = 2131230771;
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = 2131230772;
+
+    public static final int abc_ic_clear_material = 2131230773;
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230774;
+
+    public static final int abc_ic_go_search_api_material = 2131230775;
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230776;
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = 2131230777;
+
+    public static final int abc_ic_menu_overflow_material = 2131230778;
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230779;
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230780;
+
+    public static final int abc_ic_menu_share_mtrl_alpha = 2131230781;
+
+    public static final int abc_ic_search_api_material = 2131230782;
+
+    public static final int abc_ic_star_black_16dp = 2131230783;
+
+    public static final int abc_ic_star_black_36dp = 2131230784;
+
+    public static final int abc_ic_star_black_48dp = 2131230785;
+
+    public static final int abc_ic_star_half_black_16dp = 2131230786;
+
+    public static final int abc_ic_star_half_black_36dp = 2131230787;
+
+    public static final int abc_ic_star_half_black_48dp = 2131230788;
+
+    public static final int abc_ic_voice_search_api_material = 2131230789;
+
+    public static final int abc_item_background_holo_dark = 2131230790;
+
+    public static final int abc_item_background_holo_light = 2131230791;
+
+    public static final int abc_list_divider_material = 2131230792;
+
+    public static final int abc_list_divider_mtrl_alpha = 2131230793;
+
+    public static final int abc_list_focused_holo = 2131230794;
+
+    public static final int abc_list_longpressed_holo = 2131230795;
+
+    public static final int abc_list_pressed_holo_dark = 2131230796;
+
+    public static final int abc_list_pressed_holo_light = 2131230797;
+
+    public static final int abc_list_selector_background_transition_holo_dark = 2131230798;
+
+    public static final int abc_list_selector_background_transition_holo_light = 2131230799;
+
+    public static final int abc_list_selector_disabled_holo_dark = 2131230800;
+
+    public static final int abc_list_selector_disabled_holo_light = 2131230801;
+
+    public static final int abc_list_selector_holo_dark = 2131230802;
+
+    public static final int abc_list_selector_holo_light = 2131230803;
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230804;
+
+    public static final int abc_popup_background_mtrl_mult = 2131230805;
+
+    public static final int abc_ratingbar_indicator_material = 2131230806;
+
+    public static final int abc_ratingbar_material = 2131230807;
+
+    public static final int abc_ratingbar_small_material = 2131230808;
+
+    public static final int abc_scrubber_control_off_mtrl_alpha = 2131230809;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230810;
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230811;
+
+    public static final int abc_scrubber_primary_mtrl_alpha = 2131230812;
+
+    public static final int abc_scrubber_track_mtrl_alpha = 2131230813;
+
+    public static final int abc_seekbar_thumb_material = 2131230814;
+
+    public static final int abc_seekbar_tick_mark_material = 2131230815;
+
+    public static final int abc_seekbar_track_material = 2131230816;
+
+    public static final int abc_spinner_mtrl_am_alpha = 2131230817;
+
+    public static final int abc_spinner_textfield_background_material = 2131230818;
+
+    public static final int abc_switch_thumb_material = 2131230819;
+
+    public static final int abc_switch_track_mtrl_alpha = 2131230820;
+
+    public static final int abc_tab_indicator_material = 2131230821;
+
+    public static final int abc_tab_indicator_mtrl_alpha = 2131230822;
+
+    public static final int abc_text_cursor_material = 2131230823;
+
+    public static final int abc_text_select_handle_left_mtrl_dark = 2131230824;
+
+    public static final int abc_text_select_handle_left_mtrl_light = 2131230825;
+
+    public static final int abc_text_select_handle_middle_mtrl_dark = 2131230826;
+
+    public static final int abc_text_select_handle_middle_mtrl_light = 2131230827;
+
+    public static final int abc_text_select_handle_right_mtrl_dark = 2131230828;
+
+    public static final int abc_text_select_handle_right_mtrl_light = 2131230829;
+
+    public static final int abc_textfield_activated_mtrl_alpha = 2131230830;
+
+    public static final int abc_textfield_default_mtrl_alpha = 2131230831;
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = 2131230832;
+
+    public static final int abc_textfield_search_default_mtrl_alpha = 2131230833;
+
+    public static final int abc_textfield_search_material = 2131230834;
+
+    public static final int abc_vector_test = 2131230835;
+
+    /**
+     * Values are not consecutive across the class. They jump from 2131230835 to 2131230850 here,
+     * and again further down. Code must not compute one identifier from another by adding an
+     * offset.
+     */
+    public static final int avd_hide_password = 2131230850;
+
+    public static final int avd_show_password = 2131230851;
+
+    public static final int design_bottom_navigation_item_background = 2131230891;
+
+    public static final int design_fab_background = 2131230892;
+
+    public static final int design_ic_visibility = 2131230893;
+
+    public static final int design_ic_visibility_off = 2131230894;
+
+    public static final int design_password_eye = 2131230895;
+
+    public static final int design_snackbar_background = 2131230896;
+
+    public static final int ic_mtrl_chip_checked_black = 2131230965;
+
+    public static final int ic_mtrl_chip_checked_circle = 2131230966;
+
+    public static final int ic_mtrl_chip_close_circle = 2131230967;
+
+    public static final int mtrl_snackbar_background = 2131231018;
+
+    public static final int mtrl_tabs_default_indicator = 2131231019;
+
+    /**
+     * Declared blank and assigned in the static block, so this is not a constant expression the
+     * way the other fields are. Code compiled against this class reads it at run time once the
+     * class is initialised, instead of having the number copied in. It cannot be used as a switch
+     * case label or in an annotation.
+     */
+    public static final int navigation_empty_icon;
+
+    public static final int notification_action_background = 2131231037;
+
+    public static final int notification_bg = 2131231038;
+
+    public static final int notification_bg_low = 2131231039;
+
+    public static final int notification_bg_low_normal = 2131231040;
+
+    public static final int notification_bg_low_pressed = 2131231041;
+
+    public static final int notification_bg_normal = 2131231042;
+
+    public static final int notification_bg_normal_pressed = 2131231043;
+
+    /**
+     * The sequence skips 2131231044 between notification_bg_normal_pressed and this field, so
+     * neighbouring names are not always one apart.
+     */
+    public static final int notification_icon_background = 2131231045;
+
+    public static final int notification_template_icon_bg = 2131231046;
+
+    public static final int notification_template_icon_low_bg = 2131231047;
+
+    public static final int notification_tile_bg = 2131231048;
+
+    public static final int notify_panel_notification_icon_bg = 2131231049;
+
+    /**
+     * Another gap: 2131231049 to 2131231116. Lookups must go through the named field rather than a
+     * range check on these numbers.
+     */
+    public static final int tooltip_frame_dark = 2131231116;
+
+    public static final int tooltip_frame_light = 2131231117;
+
+    static {
+        // This is the only assignment, and Java requires a blank static final to be assigned
+        // exactly once before initialisation ends. Its value keeps the ascending order between
+        // mtrl_tabs_default_indicator (2131231019) and notification_action_background
+        // (2131231037).
+        navigation_empty_icon = 2131231034;
+    }
+}
